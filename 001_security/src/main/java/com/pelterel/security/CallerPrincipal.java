@@ -1,0 +1,7 @@
+package com.pelterel.security;
+
+/**
+ * 调用者主体.
+ */
+public interface CallerPrincipal {
+}
